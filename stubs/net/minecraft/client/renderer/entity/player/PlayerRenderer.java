@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's player renderer.
+package net.minecraft.client.renderer.entity.player;
+
+import net.minecraft.client.model.PlayerModel;
+
+public class PlayerRenderer {
+    private final PlayerModel<?> model = new PlayerModel<>();
+
+    public PlayerModel<?> getModel() { return model; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    public Object mainHandItem;
+}

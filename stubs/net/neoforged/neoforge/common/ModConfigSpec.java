@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's config spec.
+package net.neoforged.neoforge.common;
+
+public class ModConfigSpec {
+    public static class Builder {
+        public ModConfigSpec build() { return new ModConfigSpec(); }
+    }
+}
