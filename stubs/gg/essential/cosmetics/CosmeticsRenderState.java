@@ -1,4 +1,4 @@
-// Stand-in for Essential's cosmetics render state.
+// Stand-in for Essential.
 package gg.essential.cosmetics;
 
 public class CosmeticsRenderState {}

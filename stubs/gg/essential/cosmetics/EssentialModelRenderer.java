@@ -1,4 +1,4 @@
-// Stand-in for Essential's cosmetics renderer: keeps the parts it was asked to render.
+// Stand-in for Essential.
 package gg.essential.cosmetics;
 
 import gg.essential.model.EnumPart;
@@ -8,6 +8,5 @@ import java.util.Set;
 
 public class EssentialModelRenderer {
     public Set<EnumPart> renderedParts;
-
     public void render(UMatrixStack matrixStack, RenderBackend.VertexConsumerProvider provider, Object playerState, CosmeticsRenderState state, int light, Set<EnumPart> parts, boolean setsPose) { renderedParts = parts; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Essential's model parts.
+// Stand-in for Essential.
 package gg.essential.model;
 
 public enum EnumPart { HEAD, BODY, LEFT_ARM, RIGHT_ARM, LEFT_LEG, RIGHT_LEG }

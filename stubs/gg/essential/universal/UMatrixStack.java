@@ -1,4 +1,4 @@
-// Stand-in for Essential's matrix stack.
+// Stand-in for Essential.
 package gg.essential.universal;
 
 public class UMatrixStack {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's camera type.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public enum CameraType { FIRST_PERSON, THIRD_PERSON_BACK }

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer: keeps what the mod registers.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 public class ModContainer extends java.util.HashMap<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Essential's render backend.
+// Stand-in for Essential.
 package gg.essential.model.backend;
 
 public interface RenderBackend {

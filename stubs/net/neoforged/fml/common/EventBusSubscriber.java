@@ -1,10 +1,8 @@
-// Stand-in for FML's @EventBusSubscriber.
+// Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();
     Dist[] value();

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModConfig.
+// Stand-in for NeoForge.
 package net.neoforged.fml.config;
 
 public class ModConfig {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config spec.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {

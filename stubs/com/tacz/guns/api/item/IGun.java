@@ -1,4 +1,4 @@
-// Stand-in for TaCZ's gun item API.
+// Stand-in for TaCZ.
 package com.tacz.guns.api.item;
 
 import net.minecraft.world.entity.player.Player;

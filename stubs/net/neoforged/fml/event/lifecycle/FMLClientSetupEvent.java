@@ -1,4 +1,4 @@
-// Stand-in for FML's client setup event.
+// Stand-in for NeoForge.
 package net.neoforged.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

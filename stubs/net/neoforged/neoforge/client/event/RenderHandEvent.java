@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's render hand event.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.*;

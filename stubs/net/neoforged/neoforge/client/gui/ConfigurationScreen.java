@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's config screen.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
 
 import net.neoforged.fml.ModContainer;
