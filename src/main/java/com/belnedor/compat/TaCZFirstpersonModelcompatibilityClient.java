@@ -57,7 +57,7 @@ public class TaCZFirstpersonModelcompatibilityClient {
             }
     }
     @SubscribeEvent(priority=EventPriority.HIGHEST)
-    static void onGui(RenderHandEvent event) {
+    static void onRenderHand(RenderHandEvent event) {
 
         if (Minecraft.getInstance().screen!=null) event.setCanceled(true);
     }
